@@ -1,0 +1,18 @@
+package net.mcreator.elaboratedevelopment.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+public class EnchantedCompactedGoldenNetherWartItem extends Item {
+	public EnchantedCompactedGoldenNetherWartItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}

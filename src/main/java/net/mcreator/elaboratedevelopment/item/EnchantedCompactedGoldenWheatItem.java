@@ -1,0 +1,21 @@
+package net.mcreator.elaboratedevelopment.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+public class EnchantedCompactedGoldenWheatItem extends Item {
+	public EnchantedCompactedGoldenWheatItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE));
+	}
+
+	/**
+	 * Always glints even unenchanted; dedicated servers fall back to the inherited isFoil.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.elaboratedevelopment.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+public class EnchantedPotatoItem extends Item {
+	public EnchantedPotatoItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+
+	/**
+	 * Always glints regardless of enchantments; stripped on dedicated servers.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}
