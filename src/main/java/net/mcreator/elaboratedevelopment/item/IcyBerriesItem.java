@@ -1,0 +1,28 @@
+package net.mcreator.elaboratedevelopment.item;
+
+import net.mcreator.elaboratedevelopment.procedures.IcyBerriesPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Eaten at any hunger. Three effects come at once and three more 150 ticks later.
+ */
+public class IcyBerriesItem extends Item {
+	public IcyBerriesItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON).food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.1f).alwaysEdible().build()));
+	}
+
+	/**
+	 * The item is used up as food is, then the procedure runs with the eater.
+	 */
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		IcyBerriesPlayerFinishesUsingItemProcedure.execute(world, entity);
+		return retval;
+	}
+}
