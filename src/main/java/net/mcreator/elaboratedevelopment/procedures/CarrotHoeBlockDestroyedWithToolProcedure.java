@@ -22,21 +22,16 @@ public class CarrotHoeBlockDestroyedWithToolProcedure {
     */
    public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, ItemStack itemstack) {
     double bonuscrops = 0.0;
-    ItemStack tool = itemstack;
       // A block without an integer age property reads as -1, which never matches.
-      if (blockstate.getBlock() == Blocks.CARROTS && (blockstate.getBlock().getStateDefinition().getProperty(
-      
-      "age"
-      
-      ) instanceof IntegerProperty _getip10 ? (Integer) blockstate.getValue(_getip10) : -1) == 7) {
+      if (blockstate.getBlock() == Blocks.CARROTS && (blockstate.getBlock().getStateDefinition().getProperty("age") instanceof IntegerProperty _getip10 ? blockstate.getValue(_getip10) : -1) == 7) {
           bonuscrops += Mth.nextInt(RandomSource.create(), 3, 4);
-          if (tool.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) != 0) {
-              bonuscrops += Mth.nextInt(RandomSource.create(), tool.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) + 2, tool.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) + 3);
+          if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) != 0) {
+              bonuscrops += Mth.nextInt(RandomSource.create(), itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) + 2, itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) + 3);
           }
-          if (tool.getItem() == ElaborateDevelopmentModItems.CARROT_HOE_V_2.get()) {
+          if (itemstack.getItem() == ElaborateDevelopmentModItems.CARROT_HOE_V_2.get()) {
               bonuscrops += Mth.nextInt(RandomSource.create(), 11, 13);
           }
-          if (tool.getItem() == ElaborateDevelopmentModItems.CARROT_HOE_V_3.get()) {
+          if (itemstack.getItem() == ElaborateDevelopmentModItems.CARROT_HOE_V_3.get()) {
               bonuscrops += Mth.nextInt(RandomSource.create(), 37, 43);
           }
           // The cast is exact because only whole numbers are added. Each carrot spawns as its own
