@@ -247,8 +247,6 @@ public class ElaborateDevelopmentModItems {
 		// and block ids agree only while both registers use "elaborate_development". block.get()
 		// stays inside the lambda because it may only be called once the block registry has been
 		// filled, which happens after this class is initialized; calling it eagerly would throw.
-		// The cast pins the factory's type to Item, so the result is a DeferredItem<Item> rather
-		// than a DeferredItem<BlockItem>.
-		return REGISTRY.registerItem(block.getId().getPath(), (Function<Item.Properties, Item>) (Item.Properties p) -> new BlockItem(block.get(), p), properties);
+		return REGISTRY.registerItem(block.getId().getPath(), p -> new BlockItem(block.get(), p), properties);
 	}
 }
